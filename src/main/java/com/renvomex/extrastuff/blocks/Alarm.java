@@ -29,6 +29,7 @@ public class Alarm extends BlockBase {
         this.func_149711_c(1.5F);
         this.func_149752_b(35.0F);
         this.setHarvestLevel("pickaxe", 1);
+        this.func_149675_a(true);
 
         if (isLit) {
             // Only the lit variant emits light.

@@ -1,5 +1,6 @@
 package com.renvomex.extrastuff.init;
 
+import com.renvomex.extrastuff.blocks.Alarm;
 import com.renvomex.extrastuff.blocks.PowerOre;
 import com.renvomex.extrastuff.blocks.SandyGlass;
 import com.renvomex.extrastuff.blocks.ToughenedGlass;
@@ -24,5 +25,7 @@ public class ModBlocks {
 	public static final Block SANDY_GLASS = new SandyGlass("sandy_glass", Material.field_151576_e);
 	public static final Block TOUGHENED_GLASS = new ToughenedGlass("toughened_glass", Material.field_151592_s);
 	public static final Block POWER_ORE = new PowerOre("power_ore", Material.field_151576_e);
+	public static final Block ALARM = new Alarm("alarm", Material.field_151576_e, false);
+	public static final Block ALARM_LIT = new Alarm("alarm_lit", Material.field_151576_e, true);
 	
 }

@@ -1,0 +1,19 @@
+package com.renvomex.extrastuff.items.tools;
+
+import com.renvomex.extrastuff.items.ItemBase;
+import com.renvomex.extrastuff.util.IHasModel;
+
+import net.minecraft.item.ItemHoe;
+
+public class ToolHoe extends ItemHoe implements IHasModel {
+
+	public ToolHoe(String name, ToolMaterial material) {
+		super(material);
+		ItemBase.setup(this, name);
+	}
+
+	@Override
+	public void RegisterModels() {
+		ItemBase.registerModel(this);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2.
+package net.minecraft.block;
+
+public class SoundType {
+
+	public static final SoundType field_185851_d = new SoundType();
+	public static final SoundType field_185853_f = new SoundType();
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.12.2.
+package net.minecraft.creativetab;
+
+import net.minecraft.item.ItemStack;
+
+public abstract class CreativeTabs {
+
+	public CreativeTabs(String label) {
+	}
+
+	public CreativeTabs func_78025_a(String texture) {
+		return this;
+	}
+
+	public abstract ItemStack func_78016_d();
+}

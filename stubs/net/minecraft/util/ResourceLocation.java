@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.12.2.
+package net.minecraft.util;
+
+public class ResourceLocation {
+
+	private final String name;
+
+	public ResourceLocation(String name) {
+		this.name = name;
+	}
+
+	public ResourceLocation(String namespace, String path) {
+		this(namespace + ":" + path);
+	}
+
+	public String toString() {
+		return name;
+	}
+}
