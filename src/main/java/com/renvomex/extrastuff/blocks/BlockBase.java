@@ -3,6 +3,7 @@ package com.renvomex.extrastuff.blocks;
 import com.renvomex.extrastuff.Main;
 import com.renvomex.extrastuff.init.ModBlocks;
 import com.renvomex.extrastuff.init.ModItems;
+import com.renvomex.extrastuff.items.ItemBase;
 import com.renvomex.extrastuff.util.IHasModel;
 import com.renvomex.extrastuff.util.Reference;
 
@@ -26,6 +27,6 @@ public class BlockBase extends Block implements IHasModel {
 
 	@Override
 	public void RegisterModels() {
-		Main.proxy.registerItemRenderer(Item.func_150898_a(this), 0, "inventory");
+		ItemBase.registerModel(Item.func_150898_a(this));
 	}
 }
