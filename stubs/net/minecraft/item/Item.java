@@ -1,8 +1,5 @@
-// Stand-in for Minecraft 1.12.2.
+// Minecraft stand-in.
 package net.minecraft.item;
-
-import java.util.HashMap;
-import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
@@ -10,10 +7,10 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 
-	static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
+	public CreativeTabs tab;
 
 	public static Item func_150898_a(Block block) {
-		return BLOCK_TO_ITEM.get(block);
+		return block.item;
 	}
 
 	public Item func_77655_b(String name) {
@@ -21,6 +18,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Item func_77637_a(CreativeTabs tab) {
+		this.tab = tab;
 		return this;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2.
+// Minecraft stand-in.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
@@ -6,6 +6,6 @@ import net.minecraft.block.Block;
 public class ItemBlock extends Item {
 
 	public ItemBlock(Block block) {
-		BLOCK_TO_ITEM.put(block, this);
+		block.item = this;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2.
+// Minecraft stand-in.
 package net.minecraft.item;
 
 import net.minecraft.entity.player.EntityPlayer;
@@ -7,6 +7,11 @@ import net.minecraft.world.World;
 public class ItemFood extends Item {
 
 	public ItemFood(int amount, float saturation, boolean isWolfFood) {
+	}
+
+	public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player) {
+		func_77849_c(stack, world, player);
+		return stack;
 	}
 
 	protected void func_77849_c(ItemStack stack, World world, EntityPlayer player) {

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft 1.12.2.
+// Minecraft stand-in.
 package net.minecraft.item;
 
 public class ItemStack {
 
-	private final Item item;
-	private final int count;
+	public final Item item;
+	public final int count;
 
 	public ItemStack(Item item, int count) {
 		this.item = item;
@@ -13,13 +13,5 @@ public class ItemStack {
 
 	public ItemStack(Item item) {
 		this(item, 1);
-	}
-
-	public Item func_77973_b() {
-		return item;
-	}
-
-	public int func_190916_E() {
-		return count;
 	}
 }

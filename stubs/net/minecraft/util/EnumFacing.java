@@ -1,5 +1,12 @@
-// Stand-in for Minecraft 1.12.2.
+// Minecraft stand-in.
 package net.minecraft.util;
 
 public enum EnumFacing {
+	DOWN(-1), UP(1);
+
+	public final int y;
+
+	EnumFacing(int y) {
+		this.y = y;
+	}
 }

@@ -1,11 +1,8 @@
-// Stand-in for Forge 1.12.2's mod loading: finds the @Mod class, sets its proxy, fires its events.
+// Forge stand-in: loads a @Mod class, sets its proxy, fires its events.
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.Mod;
@@ -18,28 +15,22 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class Host {
 
 	public static void main(String[] args) throws Exception {
-		load(args[0]);
+		load(Class.forName(args[0]), args[1]);
 		System.out.println(ForgeRegistries.BLOCKS + "\n" + ForgeRegistries.ITEMS + "\n" + ForgeRegistries.SOUND_EVENTS + "\n" + ModelLoader.MODELS.values() + "\n" + GameRegistry.SMELTING);
 	}
 
-	public static void load(String side) throws Exception {
-		Path root = Paths.get(Host.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		for (Object file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toArray()) {
-			Class<?> type = Class.forName(root.relativize((Path) file).toString().replace('/', '.').replace(".class", ""), false, Host.class.getClassLoader());
-			if (type.isAnnotationPresent(Mod.class)) {
-				for (Field field : type.getFields()) {
-					SidedProxy proxy = field.getAnnotation(SidedProxy.class);
-					if (proxy != null) {
-						field.set(null, Class.forName(side.equals("client") ? proxy.clientSide() : proxy.serverSide()).newInstance());
-					}
-				}
-				Object mod = type.newInstance();
-				for (Object event : new Object[] {new FMLPreInitializationEvent(), new FMLInitializationEvent()}) {
-					for (Method method : type.getMethods()) {
-						if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == event.getClass()) {
-							method.invoke(mod, event);
-						}
-					}
+	public static void load(Class<?> type, String side) throws Exception {
+		for (Field field : type.getFields()) {
+			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
+			if (proxy != null) {
+				field.set(null, Class.forName(side.equals("client") ? proxy.clientSide() : proxy.serverSide()).newInstance());
+			}
+		}
+		Object mod = type.newInstance();
+		for (Object event : new Object[] {new FMLPreInitializationEvent(), new FMLInitializationEvent()}) {
+			for (Method method : type.getMethods()) {
+				if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == event.getClass()) {
+					method.invoke(mod, event);
 				}
 			}
 		}

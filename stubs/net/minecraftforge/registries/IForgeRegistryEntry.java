@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;
@@ -9,7 +9,6 @@ public interface IForgeRegistryEntry<V> {
 
 		private ResourceLocation name;
 
-		@SuppressWarnings("unchecked")
 		public final T setRegistryName(ResourceLocation name) {
 			this.name = name;
 			return (T) this;

@@ -1,8 +1,8 @@
-// Stand-in for Forge 1.12.2.
+// Forge stand-in.
 package net.minecraftforge.fml.common.registry;
 
-import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.LinkedHashSet;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
@@ -16,7 +16,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Item> ITEMS = new Registry<>();
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new Registry<>();
 
-	private static class Registry<V extends IForgeRegistryEntry<V>> extends ArrayList<V> implements IForgeRegistry<V> {
+	private static class Registry<V extends IForgeRegistryEntry<V>> extends LinkedHashSet<V> implements IForgeRegistry<V> {
 
 		public void registerAll(V... values) {
 			addAll(Arrays.asList(values));

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2.
+// Forge stand-in.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.LinkedHashMap;
@@ -12,6 +12,6 @@ public class GameRegistry {
 	public static final Map<Block, String> SMELTING = new LinkedHashMap<>();
 
 	public static void addSmelting(Block input, ItemStack output, float experience) {
-		SMELTING.put(input, output.func_190916_E() + " " + output.func_77973_b() + ", " + experience + " xp");
+		SMELTING.put(input, output.count + " " + output.item + ", " + experience + " xp");
 	}
 }
